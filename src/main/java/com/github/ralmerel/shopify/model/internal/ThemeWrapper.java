@@ -1,0 +1,17 @@
+package com.github.ralmerel.shopify.model.internal;
+
+import com.dslplatform.json.CompiledJson;
+import com.github.ralmerel.shopify.model.Theme;
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+/**
+ * Envelope for {"theme": {...}}; the field name doubles as the JSON key.
+ */
+@Data
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@CompiledJson
+public final class ThemeWrapper {
+    private final Theme theme;
+}
