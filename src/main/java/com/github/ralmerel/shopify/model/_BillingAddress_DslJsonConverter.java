@@ -101,6 +101,13 @@ public class _BillingAddress_DslJsonConverter implements Configuration {
 				reader.skip();
 			}
 			}
+			while (reader.last() == ',') {
+				reader.getNextToken();
+				reader.fillName();
+				reader.getNextToken();
+				reader.skip();
+			}
+			if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
 		}
 	}
 }

@@ -87,6 +87,13 @@ public class _ClientDetails_DslJsonConverter implements Configuration {
           reader.skip();
           break;
       }
+      while (reader.last() == ',') {
+        reader.getNextToken();
+        reader.fillName();
+        reader.getNextToken();
+        reader.skip();
+      }
+      if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
     }
   }
   @SuppressWarnings("unchecked")

@@ -86,6 +86,13 @@ public class _Customer_DslJsonConverter implements Configuration {
           reader.skip();
           break;
       }
+      while (reader.last() == ',') {
+        reader.getNextToken();
+        reader.fillName();
+        reader.getNextToken();
+        reader.skip();
+      }
+      if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
     }
   }
   @SuppressWarnings("unchecked")

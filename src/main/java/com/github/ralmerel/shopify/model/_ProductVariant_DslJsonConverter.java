@@ -98,8 +98,8 @@ public class _ProductVariant_DslJsonConverter implements Configuration {
         }
 
         /**
-         * No case maps a name to a field, so the value of the property whose name was just read is
-         * skipped and the instance is left as it was.
+         * No case maps a name to a field, so the value of every property is skipped and the
+         * instance is left as it was.
          */
         private void bindSlow(final JsonReader reader, final ProductVariant instance,
                 final int index) throws IOException {
@@ -108,6 +108,13 @@ public class _ProductVariant_DslJsonConverter implements Configuration {
                     reader.getNextToken();
                     reader.skip();
             }
+            while (reader.last() == ',') {
+                reader.getNextToken();
+                reader.fillName();
+                reader.getNextToken();
+                reader.skip();
+            }
+            if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
         }
     }
 }
