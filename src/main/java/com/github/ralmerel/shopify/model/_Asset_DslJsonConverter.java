@@ -227,7 +227,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 		 */
 		public Asset bind(final JsonReader reader, final Asset instance) throws IOException {
 			if (reader.last() != '{') throw reader.newParseError("Expecting '{' for object start");
-			final int nextToken = reader.getNextToken();
+			reader.getNextToken();
 			bindContent(reader, instance);
 			return instance;
 		}
@@ -250,7 +250,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			// An empty object leaves the instance untouched.
 			if (reader.last() == '}') return;
 			if (reader.fillNameWeakHash() == 1051 && reader.wasLastName(name_updatedAt)) {
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 				// Only the two date properties get an explicit null check. Strings go straight to
 				// StringConverter.READER.
 				if (reader.wasNull()) {
@@ -269,7 +269,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 329 && reader.wasLastName(name_key)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setKey(StringConverter.READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 1);
@@ -280,7 +280,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 541 && reader.wasLastName(name_value)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setValue(StringConverter.READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 2);
@@ -291,7 +291,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 1308 && reader.wasLastName(name_contentType)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setContentType(StringConverter.READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 3);
@@ -302,7 +302,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 831 && reader.wasLastName(name_themeId)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setThemeId(NumberConverter.deserializeLong(reader));
 			} else {
 				bindSlow(reader, instance, 4);
@@ -313,7 +313,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 1073 && reader.wasLastName(name_publicUrl)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setPublicUrl(StringConverter.READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 5);
@@ -324,7 +324,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 443 && reader.wasLastName(name_size)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setSize(NumberConverter.deserializeInt(reader));
 			} else {
 				bindSlow(reader, instance, 6);
@@ -335,7 +335,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 1065 && reader.wasLastName(name_attachment)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setAttachment(StringConverter.READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 7);
@@ -346,7 +346,7 @@ public class _Asset_DslJsonConverter implements Configuration {
 			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			nextToken = reader.getNextToken();
 			if (reader.fillNameWeakHash() == 1036 && reader.wasLastName(name_createdAt)) {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				if (reader.wasNull()) {
 					instance.setCreatedAt(null);
 				} else {
@@ -379,141 +379,141 @@ public class _Asset_DslJsonConverter implements Configuration {
 		private void bindSlow(final JsonReader reader, final Asset instance, final int index) throws IOException {
 			switch (reader.getLastHash()) {
 			case 1746258028: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setKey(StringConverter.READER.read(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case 1113510858: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setValue(StringConverter.READER.read(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case -744111105: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setContentType(StringConverter.READER.read(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case 568831962: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setThemeId(NumberConverter.deserializeLong(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case -1912820442: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setPublicUrl(StringConverter.READER.read(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case 597743964: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setSize(NumberConverter.deserializeInt(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case -1513391000: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				instance.setAttachment(StringConverter.READER.read(reader));
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case -766810784: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				if (reader.wasNull()) {
 					instance.setUpdatedAt(null);
 				} else {
 					instance.setUpdatedAt(JavaTimeConverter.deserializeDateTime(reader));
 				}
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			case 1463322425: {
-				final int nextToken1 = reader.getNextToken();
+				reader.getNextToken();
 				if (reader.wasNull()) {
 					instance.setCreatedAt(null);
 				} else {
 					instance.setCreatedAt(JavaTimeConverter.deserializeDateTime(reader));
 				}
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 			}
 			break;
 			default: {
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 				reader.skip();
 			}
 			}
 			// Reading each value also advances to the next token, so last() is ',' while
 			// properties remain and '}' at the end.
 			while (reader.last() == ',') {
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 				switch (reader.fillName()) {
 				case 1746258028: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setKey(StringConverter.READER.read(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case 1113510858: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setValue(StringConverter.READER.read(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case -744111105: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setContentType(StringConverter.READER.read(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case 568831962: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setThemeId(NumberConverter.deserializeLong(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case -1912820442: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setPublicUrl(StringConverter.READER.read(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case 597743964: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setSize(NumberConverter.deserializeInt(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case -1513391000: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					instance.setAttachment(StringConverter.READER.read(reader));
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case -766810784: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					if (reader.wasNull()) {
 						instance.setUpdatedAt(null);
 					} else {
 						instance.setUpdatedAt(JavaTimeConverter.deserializeDateTime(reader));
 					}
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				case 1463322425: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					if (reader.wasNull()) {
 						instance.setCreatedAt(null);
 					} else {
 						instance.setCreatedAt(JavaTimeConverter.deserializeDateTime(reader));
 					}
-					final int nextToken2 = reader.getNextToken();
+					reader.getNextToken();
 				}
 				break;
 				default: {
-					final int nextToken1 = reader.getNextToken();
+					reader.getNextToken();
 					reader.skip();
 				}
 				}

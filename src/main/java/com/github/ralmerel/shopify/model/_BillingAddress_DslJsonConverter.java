@@ -70,7 +70,7 @@ public class _BillingAddress_DslJsonConverter implements Configuration {
 
 		public BillingAddress bind(final JsonReader reader, final BillingAddress instance) throws IOException {
 			if (reader.last() != '{') throw reader.newParseError("Expecting '{' for object start");
-			final int nextToken = reader.getNextToken();
+			reader.getNextToken();
 			bindContent(reader, instance);
 			return instance;
 		}
@@ -87,7 +87,7 @@ public class _BillingAddress_DslJsonConverter implements Configuration {
 		public void bindContent(final JsonReader reader, final BillingAddress instance) throws IOException {
 			if (reader.last() == '}') return;
 			if (reader.last() != '"') throw reader.newParseError("Expecting '}' for object end or '\"' for attribute start");
-			final int hash = reader.fillNameWeakHash();
+			reader.fillNameWeakHash();
 			bindSlow(reader, instance, 0);
 		}
 
@@ -97,7 +97,7 @@ public class _BillingAddress_DslJsonConverter implements Configuration {
 		private void bindSlow(final JsonReader reader, final BillingAddress instance, final int index) throws IOException {
 			switch (reader.getLastHash()) {
 			default: {
-				final int nextToken = reader.getNextToken();
+				reader.getNextToken();
 				reader.skip();
 			}
 			}
