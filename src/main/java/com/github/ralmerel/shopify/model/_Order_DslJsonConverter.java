@@ -517,7 +517,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				reader.getNextToken();
 				// The nullable long reader lets JSON null come back as a null Long. The cast
 				// narrows its result to the setter's type.
-				instance.setId((Long) com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
+				instance.setId(com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 2);
 				return;
@@ -547,7 +547,7 @@ public class _Order_DslJsonConverter implements Configuration {
 			reader.getNextToken();
 			if (reader.fillNameWeakHash() == 621 && reader.wasLastName(name_appId)) {
 				reader.getNextToken();
-				instance.setAppId((Long) com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
+				instance.setAppId(com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 5);
 				return;
@@ -558,7 +558,7 @@ public class _Order_DslJsonConverter implements Configuration {
 			if (reader.fillNameWeakHash() == 2442 && reader.wasLastName(name_buyerAcceptsMarketing)) {
 				reader.getNextToken();
 				// The nullable boolean reader lets JSON null come back as a null Boolean.
-				instance.setBuyerAcceptsMarketing((Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+				instance.setBuyerAcceptsMarketing(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 6);
 				return;
@@ -702,7 +702,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				case 926444256: {
 					do {
 						reader.getNextToken();
-						instance.setId((Long) com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
+						instance.setId(com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
 					} while (false);
 					reader.getNextToken();
 					break;
@@ -726,7 +726,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				case -1337475572: {
 					do {
 						reader.getNextToken();
-						instance.setAppId((Long) com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
+						instance.setAppId(com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
 					} while (false);
 					reader.getNextToken();
 					break;
@@ -734,7 +734,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				case 1688829793: {
 					do {
 						reader.getNextToken();
-						instance.setBuyerAcceptsMarketing((Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+						instance.setBuyerAcceptsMarketing(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 					} while (false);
 					reader.getNextToken();
 					break;
@@ -848,7 +848,7 @@ public class _Order_DslJsonConverter implements Configuration {
 					case 926444256: {
 						do {
 							reader.getNextToken();
-							instance.setId((Long) com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
+							instance.setId(com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
 						} while (false);
 						reader.getNextToken();
 						break;
@@ -872,7 +872,7 @@ public class _Order_DslJsonConverter implements Configuration {
 					case -1337475572: {
 						do {
 							reader.getNextToken();
-							instance.setAppId((Long) com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
+							instance.setAppId(com.dslplatform.json.NumberConverter.NULLABLE_LONG_READER.read(reader));
 						} while (false);
 						reader.getNextToken();
 						break;
@@ -880,7 +880,7 @@ public class _Order_DslJsonConverter implements Configuration {
 					case 1688829793: {
 						do {
 							reader.getNextToken();
-							instance.setBuyerAcceptsMarketing((Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+							instance.setBuyerAcceptsMarketing(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 						} while (false);
 						reader.getNextToken();
 						break;

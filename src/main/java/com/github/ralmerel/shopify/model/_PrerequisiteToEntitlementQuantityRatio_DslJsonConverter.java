@@ -159,7 +159,7 @@ public class _PrerequisiteToEntitlementQuantityRatio_DslJsonConverter implements
             if (reader.fillNameWeakHash() == 2304 && reader.wasLastName(name_prerequisiteQuantity)) {
                 reader.getNextToken();
                 instance.setPrerequisiteQuantity(
-                        (Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        NumberConverter.NULLABLE_INT_READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader
                         .newParseError("Expecting ',' for other mandatory properties");
@@ -167,7 +167,7 @@ public class _PrerequisiteToEntitlementQuantityRatio_DslJsonConverter implements
                 if (reader.fillNameWeakHash() == 1847 && reader.wasLastName(name_entitledQuantity)) {
                     reader.getNextToken();
                     instance.setEntitledQuantity(
-                            (Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                            NumberConverter.NULLABLE_INT_READER.read(reader));
                     if (reader.getNextToken() != '}') {
                         if (reader.last() == ',') {
                             reader.getNextToken();
@@ -203,13 +203,13 @@ public class _PrerequisiteToEntitlementQuantityRatio_DslJsonConverter implements
                 case 950745896:// entitledQuantity
                     reader.getNextToken();
                     instance.setEntitledQuantity(
-                            (Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                            NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -469212359:// prerequisiteQuantity
                     reader.getNextToken();
                     instance.setPrerequisiteQuantity(
-                            (Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                            NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 default:
@@ -222,13 +222,13 @@ public class _PrerequisiteToEntitlementQuantityRatio_DslJsonConverter implements
                     case 950745896:// entitledQuantity
                         reader.getNextToken();
                         instance.setEntitledQuantity(
-                                (Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -469212359:// prerequisiteQuantity
                         reader.getNextToken();
                         instance.setPrerequisiteQuantity(
-                                (Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     default:

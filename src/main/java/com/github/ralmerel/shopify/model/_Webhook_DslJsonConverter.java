@@ -292,28 +292,28 @@ public class _Webhook_DslJsonConverter implements Configuration {
 			hash = reader.fillNameWeakHash();
 			if (hash != 205 || !reader.wasLastName(name_id)) { bindSlow(reader, instance, 2); return; }
 			reader.getNextToken();
-			instance.setId((Long) NumberConverter.NULLABLE_LONG_READER.read(reader));
+			instance.setId(NumberConverter.NULLABLE_LONG_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
 			hash = reader.fillNameWeakHash();
 			if (hash != 543 || !reader.wasLastName(name_topic)) { bindSlow(reader, instance, 3); return; }
 			reader.getNextToken();
-			instance.setTopic((String) StringConverter.READER.read(reader));
+			instance.setTopic(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
 			hash = reader.fillNameWeakHash();
 			if (hash != 649 || !reader.wasLastName(name_format)) { bindSlow(reader, instance, 4); return; }
 			reader.getNextToken();
-			instance.setFormat((String) StringConverter.READER.read(reader));
+			instance.setFormat(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
 			hash = reader.fillNameWeakHash();
 			if (hash != 742 || !reader.wasLastName(name_address)) { bindSlow(reader, instance, 5); return; }
 			reader.getNextToken();
-			instance.setAddress((String) StringConverter.READER.read(reader));
+			instance.setAddress(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -363,22 +363,22 @@ public class _Webhook_DslJsonConverter implements Configuration {
 				break;
 			case 926444256:
 				reader.getNextToken();
-				instance.setId((Long) NumberConverter.NULLABLE_LONG_READER.read(reader));
+				instance.setId(NumberConverter.NULLABLE_LONG_READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -1030444604:
 				reader.getNextToken();
-				instance.setTopic((String) StringConverter.READER.read(reader));
+				instance.setTopic(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -1180859054:
 				reader.getNextToken();
-				instance.setFormat((String) StringConverter.READER.read(reader));
+				instance.setFormat(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case 745154899:
 				reader.getNextToken();
-				instance.setAddress((String) StringConverter.READER.read(reader));
+				instance.setAddress(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case 1463322425:
@@ -417,22 +417,22 @@ public class _Webhook_DslJsonConverter implements Configuration {
 					break;
 				case 926444256:
 					reader.getNextToken();
-					instance.setId((Long) NumberConverter.NULLABLE_LONG_READER.read(reader));
+					instance.setId(NumberConverter.NULLABLE_LONG_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1030444604:
 					reader.getNextToken();
-					instance.setTopic((String) StringConverter.READER.read(reader));
+					instance.setTopic(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1180859054:
 					reader.getNextToken();
-					instance.setFormat((String) StringConverter.READER.read(reader));
+					instance.setFormat(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 745154899:
 					reader.getNextToken();
-					instance.setAddress((String) StringConverter.READER.read(reader));
+					instance.setAddress(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1463322425:
