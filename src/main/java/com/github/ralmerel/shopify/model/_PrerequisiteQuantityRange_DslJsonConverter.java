@@ -37,7 +37,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 			this.__dsljson = __dsljson;
 		}
 
-		@Override()
+		@Override
 		public PrerequisiteQuantityRange read(final JsonReader reader) throws IOException {
 			// A JSON null literal yields null, not an empty instance.
 			if (reader.wasNull()) return null;
@@ -47,7 +47,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 		private final static byte[] quoted_greaterThanOrEqualTo = "\"greater_than_or_equal_to\":".getBytes(utf8);
 		private final static byte[] name_greaterThanOrEqualTo = "greater_than_or_equal_to".getBytes(utf8);
 
-		@Override()
+		@Override
 		@SuppressWarnings("unchecked")
 		public final void write(final JsonWriter writer, final PrerequisiteQuantityRange instance) {
 			if (instance == null) {
@@ -69,7 +69,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 			}
 		}
 
-		@Override()
+		@Override
 		@SuppressWarnings("unchecked")
 		public void writeContentFull(final JsonWriter writer, final PrerequisiteQuantityRange instance) {
 			// In full mode the key is always present, giving {"greater_than_or_equal_to":null}
@@ -82,7 +82,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 			}
 		}
 
-		@Override()
+		@Override
 		@SuppressWarnings("unchecked")
 		public boolean writeContentMinimal(final JsonWriter writer, final PrerequisiteQuantityRange instance) {
 			boolean hasWritten = false;
@@ -98,7 +98,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 			return hasWritten;
 		}
 
-		@Override()
+		@Override
 		public PrerequisiteQuantityRange bind(final JsonReader reader, final PrerequisiteQuantityRange instance) throws IOException {
 			// The current token must be '{'. readContent is the entry point for a reader that is
 			// already past it.
@@ -108,7 +108,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 			return instance;
 		}
 
-		@Override()
+		@Override
 		public PrerequisiteQuantityRange readContent(final JsonReader reader) throws IOException {
 			final PrerequisiteQuantityRange instance = new PrerequisiteQuantityRange();
 			bindContent(reader, instance);
@@ -117,7 +117,7 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 
 		public void bindContent(final JsonReader reader, final PrerequisiteQuantityRange instance) throws IOException {
 			// An empty object leaves the instance unchanged.
-			if (reader.last() == 125) return;
+			if (reader.last() == '}') return;
 			// Other names can share the weak hash, so the exact name is compared before taking
 			// this path.
 			if (reader.fillNameWeakHash() == 2541 && reader.wasLastName(name_greaterThanOrEqualTo)) {
@@ -126,13 +126,13 @@ public class _PrerequisiteQuantityRange_DslJsonConverter implements Configuratio
 				instance.setGreaterThanOrEqualTo(NumberConverter.NULLABLE_INT_READER.read(reader));
 
 				// After the value, only '}' or a comma followed by more fields is accepted.
-				if (reader.getNextToken() != 125) {
+				if (reader.getNextToken() != '}') {
 					if (reader.last() == ',') {
 						reader.getNextToken();
 						reader.fillNameWeakHash();
 						bindSlow(reader, instance, 1);
 					}
-					if (reader.last() != 125) throw reader.newParseError("Expecting '}' for object end");
+					if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
 				}
 				return;
 			}

@@ -71,7 +71,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 			this.__dsljson = __dsljson;
 		}
 
-		@Override()
+		@Override
 		public PrerequisiteShippingPriceRange read(final JsonReader reader) throws IOException {
 			// A JSON null literal yields null, not an empty instance.
 			if (reader.wasNull()) return null;
@@ -81,7 +81,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 		private final static byte[] quoted_lessThanOrEqualTo = "\"less_than_or_equal_to\":".getBytes(utf8);
 		private final static byte[] name_lessThanOrEqualTo = "less_than_or_equal_to".getBytes(utf8);
 
-		@Override()
+		@Override
 		@SuppressWarnings("unchecked")
 		public final void write(final JsonWriter writer, final PrerequisiteShippingPriceRange instance) {
 			if (instance == null) {
@@ -103,7 +103,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 			}
 		}
 
-		@Override()
+		@Override
 		@SuppressWarnings("unchecked")
 		public void writeContentFull(final JsonWriter writer, final PrerequisiteShippingPriceRange instance) {
 			// In full mode the key is always present, giving {"less_than_or_equal_to":null} when
@@ -116,7 +116,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 			}
 		}
 
-		@Override()
+		@Override
 		@SuppressWarnings("unchecked")
 		public boolean writeContentMinimal(final JsonWriter writer, final PrerequisiteShippingPriceRange instance) {
 			boolean hasWritten = false;
@@ -132,7 +132,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 			return hasWritten;
 		}
 
-		@Override()
+		@Override
 		public PrerequisiteShippingPriceRange bind(final JsonReader reader, final PrerequisiteShippingPriceRange instance) throws IOException {
 			// The current token must be '{'. readContent is the entry point for a reader that is
 			// already past it.
@@ -142,7 +142,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 			return instance;
 		}
 
-		@Override()
+		@Override
 		public PrerequisiteShippingPriceRange readContent(final JsonReader reader) throws IOException {
 			final PrerequisiteShippingPriceRange instance = new PrerequisiteShippingPriceRange();
 			bindContent(reader, instance);
@@ -151,7 +151,7 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 
 		public void bindContent(final JsonReader reader, final PrerequisiteShippingPriceRange instance) throws IOException {
 			// An empty object leaves the instance unchanged.
-			if (reader.last() == 125) return;
+			if (reader.last() == '}') return;
 			// Other names can share the weak hash, so the exact name is compared before taking
 			// this path.
 			if (reader.fillNameWeakHash() == 2234 && reader.wasLastName(name_lessThanOrEqualTo)) {
@@ -160,13 +160,13 @@ public class _PrerequisiteShippingPriceRange_DslJsonConverter implements Configu
 
 				// After the value, only '}' or a comma followed by more fields is accepted.
 				// Anything else is a parse error.
-				if (reader.getNextToken() != 125) {
+				if (reader.getNextToken() != '}') {
 					if (reader.last() == ',') {
 						reader.getNextToken();
 						reader.fillNameWeakHash();
 						bindSlow(reader, instance, 1);
 					}
-					if (reader.last() != 125) throw reader.newParseError("Expecting '}' for object end");
+					if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
 				}
 				return;
 			}

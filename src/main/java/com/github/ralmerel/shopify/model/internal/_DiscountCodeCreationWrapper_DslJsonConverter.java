@@ -123,8 +123,7 @@ public class _DiscountCodeCreationWrapper_DslJsonConverter implements Configurat
             if (reader.wasNull()) {
                 return null;
             }
-            // 123 is '{'.
-            if (reader.last() != 123) {
+            if (reader.last() != '{') {
                 throw reader.newParseError("Expecting '{' for object start");
             }
             reader.getNextToken();

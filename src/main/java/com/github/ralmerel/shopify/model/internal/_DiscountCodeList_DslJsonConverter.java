@@ -125,8 +125,7 @@ public class _DiscountCodeList_DslJsonConverter implements Configuration {
             if (reader.wasNull()) {
                 return null;
             }
-            // 123 is '{'.
-            if (reader.last() != 123) {
+            if (reader.last() != '{') {
                 throw reader.newParseError("Expecting '{' for object start");
             }
             reader.getNextToken();

@@ -124,8 +124,7 @@ public class _ShopWrapper_DslJsonConverter implements Configuration {
             if (reader.wasNull()) {
                 return null;
             }
-            // 123 is '{'.
-            if (reader.last() != 123) {
+            if (reader.last() != '{') {
                 throw reader.newParseError("Expecting '{' for object start");
             }
             reader.getNextToken();
