@@ -1364,7 +1364,7 @@ public class _Shop_DslJsonConverter implements Configuration {
 				bindSlow(reader, instance, 30);
 				return;
 			}
-			// 1294 is also the weak hash of tax_shipping at line 1078, so only wasLastName
+			// 1294 is also the weak hash of tax_shipping, checked above, so only wasLastName
 			// separates the two keys.
 			if (reader.fillNameWeakHash() == 1294 && reader.wasLastName(name_countryCode)) {
 				reader.getNextToken();
