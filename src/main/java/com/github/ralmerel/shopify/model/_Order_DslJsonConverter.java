@@ -622,7 +622,7 @@ public class _Order_DslJsonConverter implements Configuration {
 			reader.getNextToken();
 			if (reader.fillNameWeakHash() == 2128 && reader.wasLastName(name_discountApplications)) {
 				reader.getNextToken();
-				instance.setDiscountApplications((java.util.List<com.github.ralmerel.shopify.model.DiscountApplication>)reader_discountApplications().read(reader));
+				instance.setDiscountApplications(reader_discountApplications().read(reader));
 			} else {
 				bindSlow(reader, instance, 12);
 				return;
@@ -648,7 +648,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				reader.getNextToken();
 				// readCollection applies the DiscountCode reader to each array element, matching
 				// how writeContentFull writes this list.
-				instance.setDiscountCodes((java.util.List<com.github.ralmerel.shopify.model.Order.DiscountCode>)reader.readCollection(reader_discountCodes()));
+				instance.setDiscountCodes(reader.readCollection(reader_discountCodes()));
 			} else {
 				bindSlow(reader, instance, 14);
 				return;
@@ -786,7 +786,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				case 67562565: {
 					do {
 						reader.getNextToken();
-						instance.setDiscountApplications((java.util.List<com.github.ralmerel.shopify.model.DiscountApplication>)reader_discountApplications().read(reader));
+						instance.setDiscountApplications(reader_discountApplications().read(reader));
 					} while (false);
 					reader.getNextToken();
 					break;
@@ -806,7 +806,7 @@ public class _Order_DslJsonConverter implements Configuration {
 				case -717601392: {
 					do {
 						reader.getNextToken();
-						instance.setDiscountCodes((java.util.List<com.github.ralmerel.shopify.model.Order.DiscountCode>)reader.readCollection(reader_discountCodes()));
+						instance.setDiscountCodes(reader.readCollection(reader_discountCodes()));
 					} while (false);
 					reader.getNextToken();
 					break;
@@ -932,7 +932,7 @@ public class _Order_DslJsonConverter implements Configuration {
 					case 67562565: {
 						do {
 							reader.getNextToken();
-							instance.setDiscountApplications((java.util.List<com.github.ralmerel.shopify.model.DiscountApplication>)reader_discountApplications().read(reader));
+							instance.setDiscountApplications(reader_discountApplications().read(reader));
 						} while (false);
 						reader.getNextToken();
 						break;
@@ -952,7 +952,7 @@ public class _Order_DslJsonConverter implements Configuration {
 					case -717601392: {
 						do {
 							reader.getNextToken();
-							instance.setDiscountCodes((java.util.List<com.github.ralmerel.shopify.model.Order.DiscountCode>)reader.readCollection(reader_discountCodes()));
+							instance.setDiscountCodes(reader.readCollection(reader_discountCodes()));
 						} while (false);
 						reader.getNextToken();
 						break;

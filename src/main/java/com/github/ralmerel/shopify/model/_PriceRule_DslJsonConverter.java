@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
-import java.util.List;
 
 public class _PriceRule_DslJsonConverter implements Configuration {
 	/**
@@ -815,7 +814,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 				reader.getNextToken();
 				// Elements are read with the nullable long reader, so a JSON null inside the array
 				// is read as a null entry instead of failing.
-				instance.setEntitledProductIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledProductIds));
+				instance.setEntitledProductIds(reader.readCollection(reader_entitledProductIds));
 				// getNextToken steps past the value just read onto the following ',' or '}'. The
 				// same check repeats after every property below.
 				if (reader.getNextToken() == '}') {
@@ -833,7 +832,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 				if (hash1 == 1700 && reader.wasLastName(name_allocationLimit)) {
 					reader.getNextToken();
 					// The nullable int reader turns a JSON null into a null limit.
-					instance.setAllocationLimit((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setAllocationLimit(NumberConverter.NULLABLE_INT_READER.read(reader));
 					if (reader.getNextToken() == '}') {
 						return;
 					}
@@ -857,7 +856,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 						final int hash3 = reader.fillNameWeakHash();
 						if (hash3 == 2581 && reader.wasLastName(name_prerequisiteVariantIds)) {
 							reader.getNextToken();
-							instance.setPrerequisiteVariantIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteVariantIds));
+							instance.setPrerequisiteVariantIds(reader.readCollection(reader_prerequisiteVariantIds));
 							if (reader.getNextToken() == '}') {
 								return;
 							}
@@ -868,7 +867,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 							final int hash4 = reader.fillNameWeakHash();
 							if (hash4 == 2593 && reader.wasLastName(name_prerequisiteProductIds)) {
 								reader.getNextToken();
-								instance.setPrerequisiteProductIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteProductIds));
+								instance.setPrerequisiteProductIds(reader.readCollection(reader_prerequisiteProductIds));
 								if (reader.getNextToken() == '}') {
 									return;
 								}
@@ -879,7 +878,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 								final int hash5 = reader.fillNameWeakHash();
 								if (hash5 == 3080 && reader.wasLastName(name_prerequisiteSavedSearchIds)) {
 									reader.getNextToken();
-									instance.setPrerequisiteSavedSearchIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteSavedSearchIds));
+									instance.setPrerequisiteSavedSearchIds(reader.readCollection(reader_prerequisiteSavedSearchIds));
 									if (reader.getNextToken() == '}') {
 										return;
 									}
@@ -923,7 +922,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 												final int hash9 = reader.fillNameWeakHash();
 												if (hash9 == 1171 && reader.wasLastName(name_usageLimit)) {
 													reader.getNextToken();
-													instance.setUsageLimit((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+													instance.setUsageLimit(NumberConverter.NULLABLE_INT_READER.read(reader));
 													if (reader.getNextToken() == '}') {
 														return;
 													}
@@ -934,7 +933,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 													final int hash10 = reader.fillNameWeakHash();
 													if (hash10 == 2124 && reader.wasLastName(name_entitledVariantIds)) {
 														reader.getNextToken();
-														instance.setEntitledVariantIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledVariantIds));
+														instance.setEntitledVariantIds(reader.readCollection(reader_entitledVariantIds));
 														if (reader.getNextToken() == '}') {
 															return;
 														}
@@ -945,7 +944,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 														final int hash11 = reader.fillNameWeakHash();
 														if (hash11 == 2706 && reader.wasLastName(name_prerequisiteCustomerIds)) {
 															reader.getNextToken();
-															instance.setPrerequisiteCustomerIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteCustomerIds));
+															instance.setPrerequisiteCustomerIds(reader.readCollection(reader_prerequisiteCustomerIds));
 															if (reader.getNextToken() == '}') {
 																return;
 															}
@@ -1062,7 +1061,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 																							final int hash20 = reader.fillNameWeakHash();
 																							if (hash20 == 2155 && reader.wasLastName(name_entitledCountryIds)) {
 																								reader.getNextToken();
-																								instance.setEntitledCountryIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledCountryIds));
+																								instance.setEntitledCountryIds(reader.readCollection(reader_entitledCountryIds));
 																								if (reader.getNextToken() == '}') {
 																									return;
 																								}
@@ -1099,7 +1098,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 																										final int hash23 = reader.fillNameWeakHash();
 																										if (hash23 == 2892 && reader.wasLastName(name_prerequisiteCollectionIds)) {
 																											reader.getNextToken();
-																											instance.setPrerequisiteCollectionIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteCollectionIds));
+																											instance.setPrerequisiteCollectionIds(reader.readCollection(reader_prerequisiteCollectionIds));
 																											if (reader.getNextToken() == '}') {
 																												return;
 																											}
@@ -1123,7 +1122,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 																												final int hash25 = reader.fillNameWeakHash();
 																												if (hash25 == 2435 && reader.wasLastName(name_entitledCollectionIds)) {
 																													reader.getNextToken();
-																													instance.setEntitledCollectionIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledCollectionIds));
+																													instance.setEntitledCollectionIds(reader.readCollection(reader_entitledCollectionIds));
 																													if (reader.getNextToken() == '}') {
 																														return;
 																													}
@@ -1145,7 +1144,7 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 																														final int hash27 = reader.fillNameWeakHash();
 																														if (hash27 == 1820 && reader.wasLastName(name_oncePerCustomer)) {
 																															reader.getNextToken();
-																															instance.setOncePerCustomer((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+																															instance.setOncePerCustomer(BoolConverter.NULLABLE_READER.read(reader));
 																															// All properties came in the expected order. If more
 																															// members follow, such as a repeated key or one this
 																															// class does not know, bindSlow continues from
@@ -1267,16 +1266,16 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 			// The case constants are paired with the property setters they call. A key whose hash
 			// matches none of them goes to default and is skipped.
 			switch(reader.getLastHash()) {
-			case -1958307668: reader.getNextToken(); instance.setEntitledCollectionIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledCollectionIds));reader.getNextToken();break;
-			case -1840550460: reader.getNextToken(); instance.setUsageLimit((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
+			case -1958307668: reader.getNextToken(); instance.setEntitledCollectionIds(reader.readCollection(reader_entitledCollectionIds));reader.getNextToken();break;
+			case -1840550460: reader.getNextToken(); instance.setUsageLimit(NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
 			case -1738164983: reader.getNextToken(); instance.setTitle(StringConverter.READER.read(reader));reader.getNextToken();break;
-			case -1593594602: reader.getNextToken(); instance.setPrerequisiteProductIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteProductIds));reader.getNextToken();break;
+			case -1593594602: reader.getNextToken(); instance.setPrerequisiteProductIds(reader.readCollection(reader_prerequisiteProductIds));reader.getNextToken();break;
 			case -1510992091: reader.getNextToken(); instance.setTargetSelection(reader.wasNull() ? null : _PriceRule$TargetSelection_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
-			case -992317119: reader.getNextToken(); instance.setOncePerCustomer((Boolean)BoolConverter.NULLABLE_READER.read(reader));reader.getNextToken();break;
-			case -848428747: reader.getNextToken(); instance.setPrerequisiteCustomerIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteCustomerIds));reader.getNextToken();break;
+			case -992317119: reader.getNextToken(); instance.setOncePerCustomer(BoolConverter.NULLABLE_READER.read(reader));reader.getNextToken();break;
+			case -848428747: reader.getNextToken(); instance.setPrerequisiteCustomerIds(reader.readCollection(reader_prerequisiteCustomerIds));reader.getNextToken();break;
 			case -766810784: reader.getNextToken(); if (reader.wasNull()) instance.setUpdatedAt(null); else instance.setUpdatedAt(JavaTimeConverter.deserializeDateTime(reader));reader.getNextToken();break;
 			case -610124562: reader.getNextToken(); instance.setPrerequisiteShippingPriceRange(reader_prerequisiteShippingPriceRange().read(reader));reader.getNextToken();break;
-			case -516010193: reader.getNextToken(); instance.setEntitledVariantIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledVariantIds));reader.getNextToken();break;
+			case -516010193: reader.getNextToken(); instance.setEntitledVariantIds(reader.readCollection(reader_entitledVariantIds));reader.getNextToken();break;
 			case -349322403: reader.getNextToken(); instance.setTargetType(reader.wasNull() ? null : _PriceRule$TargetType_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
 			case -147912135: reader.getNextToken(); instance.setAllocationMethod(reader.wasNull() ? null : _PriceRule$AllocationMethod_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
 			case -142587646: reader.getNextToken(); instance.setPrerequisiteSubtotalRange(reader_prerequisiteSubtotalRange().read(reader));reader.getNextToken();break;
@@ -1284,17 +1283,17 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 			case -976289: reader.getNextToken(); instance.setPrerequisiteToEntitlementQuantityRatio(reader_prerequisiteToEntitlementQuantityRatio().read(reader));reader.getNextToken();break;
 			case 273357476: reader.getNextToken(); instance.setCustomerSelection(reader.wasNull() ? null : _PriceRule$CustomerSelection_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
 			case 394963772: reader.getNextToken(); if (reader.wasNull()) instance.setStartsAt(null); else instance.setStartsAt(JavaTimeConverter.deserializeDateTime(reader));reader.getNextToken();break;
-			case 429366269: reader.getNextToken(); instance.setEntitledProductIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledProductIds));reader.getNextToken();break;
+			case 429366269: reader.getNextToken(); instance.setEntitledProductIds(reader.readCollection(reader_entitledProductIds));reader.getNextToken();break;
 			case 497252127: reader.getNextToken(); instance.setPrerequisiteQuantityRange(reader_prerequisiteQuantityRange().read(reader));reader.getNextToken();break;
-			case 604006587: reader.getNextToken(); instance.setAllocationLimit((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
+			case 604006587: reader.getNextToken(); instance.setAllocationLimit(NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
 			case 926444256: reader.getNextToken(); instance.setId(NumberConverter.NULLABLE_LONG_READER.read(reader));reader.getNextToken();break;
 			case 996973687: reader.getNextToken(); instance.setValueType(reader.wasNull() ? null : _PriceRule$ValueType_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
-			case 1052124844: reader.getNextToken(); instance.setEntitledCountryIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledCountryIds));reader.getNextToken();break;
-			case 1109880253: reader.getNextToken(); instance.setPrerequisiteSavedSearchIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteSavedSearchIds));reader.getNextToken();break;
+			case 1052124844: reader.getNextToken(); instance.setEntitledCountryIds(reader.readCollection(reader_entitledCountryIds));reader.getNextToken();break;
+			case 1109880253: reader.getNextToken(); instance.setPrerequisiteSavedSearchIds(reader.readCollection(reader_prerequisiteSavedSearchIds));reader.getNextToken();break;
 			case 1113510858: reader.getNextToken(); instance.setValue(reader_value().read(reader));reader.getNextToken();break;
-			case 1359361273: reader.getNextToken(); instance.setPrerequisiteCollectionIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteCollectionIds));reader.getNextToken();break;
+			case 1359361273: reader.getNextToken(); instance.setPrerequisiteCollectionIds(reader.readCollection(reader_prerequisiteCollectionIds));reader.getNextToken();break;
 			case 1463322425: reader.getNextToken(); if (reader.wasNull()) instance.setCreatedAt(null); else instance.setCreatedAt(JavaTimeConverter.deserializeDateTime(reader));reader.getNextToken();break;
-			case 1897628560: reader.getNextToken(); instance.setPrerequisiteVariantIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteVariantIds));reader.getNextToken();break;
+			case 1897628560: reader.getNextToken(); instance.setPrerequisiteVariantIds(reader.readCollection(reader_prerequisiteVariantIds));reader.getNextToken();break;
 			// Unrecognised keys are skipped rather than rejected, so input with extra properties
 			// still binds.
 			default:
@@ -1311,16 +1310,16 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 				// fillName reads the next name and returns its full hash directly. The fast path
 				// instead used the weak hash plus a byte comparison.
 				switch(reader.fillName()) {
-				case -1958307668: reader.getNextToken(); instance.setEntitledCollectionIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledCollectionIds));reader.getNextToken();break;
-				case -1840550460: reader.getNextToken(); instance.setUsageLimit((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
+				case -1958307668: reader.getNextToken(); instance.setEntitledCollectionIds(reader.readCollection(reader_entitledCollectionIds));reader.getNextToken();break;
+				case -1840550460: reader.getNextToken(); instance.setUsageLimit(NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
 				case -1738164983: reader.getNextToken(); instance.setTitle(StringConverter.READER.read(reader));reader.getNextToken();break;
-				case -1593594602: reader.getNextToken(); instance.setPrerequisiteProductIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteProductIds));reader.getNextToken();break;
+				case -1593594602: reader.getNextToken(); instance.setPrerequisiteProductIds(reader.readCollection(reader_prerequisiteProductIds));reader.getNextToken();break;
 				case -1510992091: reader.getNextToken(); instance.setTargetSelection(reader.wasNull() ? null : _PriceRule$TargetSelection_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
-				case -992317119: reader.getNextToken(); instance.setOncePerCustomer((Boolean)BoolConverter.NULLABLE_READER.read(reader));reader.getNextToken();break;
-				case -848428747: reader.getNextToken(); instance.setPrerequisiteCustomerIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteCustomerIds));reader.getNextToken();break;
+				case -992317119: reader.getNextToken(); instance.setOncePerCustomer(BoolConverter.NULLABLE_READER.read(reader));reader.getNextToken();break;
+				case -848428747: reader.getNextToken(); instance.setPrerequisiteCustomerIds(reader.readCollection(reader_prerequisiteCustomerIds));reader.getNextToken();break;
 				case -766810784: reader.getNextToken(); if (reader.wasNull()) instance.setUpdatedAt(null); else instance.setUpdatedAt(JavaTimeConverter.deserializeDateTime(reader));reader.getNextToken();break;
 				case -610124562: reader.getNextToken(); instance.setPrerequisiteShippingPriceRange(reader_prerequisiteShippingPriceRange().read(reader));reader.getNextToken();break;
-				case -516010193: reader.getNextToken(); instance.setEntitledVariantIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledVariantIds));reader.getNextToken();break;
+				case -516010193: reader.getNextToken(); instance.setEntitledVariantIds(reader.readCollection(reader_entitledVariantIds));reader.getNextToken();break;
 				case -349322403: reader.getNextToken(); instance.setTargetType(reader.wasNull() ? null : _PriceRule$TargetType_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
 				case -147912135: reader.getNextToken(); instance.setAllocationMethod(reader.wasNull() ? null : _PriceRule$AllocationMethod_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
 				case -142587646: reader.getNextToken(); instance.setPrerequisiteSubtotalRange(reader_prerequisiteSubtotalRange().read(reader));reader.getNextToken();break;
@@ -1328,17 +1327,17 @@ public class _PriceRule_DslJsonConverter implements Configuration {
 				case -976289: reader.getNextToken(); instance.setPrerequisiteToEntitlementQuantityRatio(reader_prerequisiteToEntitlementQuantityRatio().read(reader));reader.getNextToken();break;
 				case 273357476: reader.getNextToken(); instance.setCustomerSelection(reader.wasNull() ? null : _PriceRule$CustomerSelection_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
 				case 394963772: reader.getNextToken(); if (reader.wasNull()) instance.setStartsAt(null); else instance.setStartsAt(JavaTimeConverter.deserializeDateTime(reader));reader.getNextToken();break;
-				case 429366269: reader.getNextToken(); instance.setEntitledProductIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledProductIds));reader.getNextToken();break;
+				case 429366269: reader.getNextToken(); instance.setEntitledProductIds(reader.readCollection(reader_entitledProductIds));reader.getNextToken();break;
 				case 497252127: reader.getNextToken(); instance.setPrerequisiteQuantityRange(reader_prerequisiteQuantityRange().read(reader));reader.getNextToken();break;
-				case 604006587: reader.getNextToken(); instance.setAllocationLimit((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
+				case 604006587: reader.getNextToken(); instance.setAllocationLimit(NumberConverter.NULLABLE_INT_READER.read(reader));reader.getNextToken();break;
 				case 926444256: reader.getNextToken(); instance.setId(NumberConverter.NULLABLE_LONG_READER.read(reader));reader.getNextToken();break;
 				case 996973687: reader.getNextToken(); instance.setValueType(reader.wasNull() ? null : _PriceRule$ValueType_DslJsonConverter.EnumConverter.readStatic(reader));reader.getNextToken();break;
-				case 1052124844: reader.getNextToken(); instance.setEntitledCountryIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_entitledCountryIds));reader.getNextToken();break;
-				case 1109880253: reader.getNextToken(); instance.setPrerequisiteSavedSearchIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteSavedSearchIds));reader.getNextToken();break;
+				case 1052124844: reader.getNextToken(); instance.setEntitledCountryIds(reader.readCollection(reader_entitledCountryIds));reader.getNextToken();break;
+				case 1109880253: reader.getNextToken(); instance.setPrerequisiteSavedSearchIds(reader.readCollection(reader_prerequisiteSavedSearchIds));reader.getNextToken();break;
 				case 1113510858: reader.getNextToken(); instance.setValue(reader_value().read(reader));reader.getNextToken();break;
-				case 1359361273: reader.getNextToken(); instance.setPrerequisiteCollectionIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteCollectionIds));reader.getNextToken();break;
+				case 1359361273: reader.getNextToken(); instance.setPrerequisiteCollectionIds(reader.readCollection(reader_prerequisiteCollectionIds));reader.getNextToken();break;
 				case 1463322425: reader.getNextToken(); if (reader.wasNull()) instance.setCreatedAt(null); else instance.setCreatedAt(JavaTimeConverter.deserializeDateTime(reader));reader.getNextToken();break;
-				case 1897628560: reader.getNextToken(); instance.setPrerequisiteVariantIds((List)reader.readCollection((JsonReader.ReadObject<Long>)reader_prerequisiteVariantIds));reader.getNextToken();break;
+				case 1897628560: reader.getNextToken(); instance.setPrerequisiteVariantIds(reader.readCollection(reader_prerequisiteVariantIds));reader.getNextToken();break;
 				default:
 					reader.getNextToken();
 					reader.skip();
